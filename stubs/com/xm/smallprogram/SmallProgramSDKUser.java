@@ -1,0 +1,4 @@
+// Stand-in for the mini-program sub-package, which cannot be had here.
+package com.xm.smallprogram;
+
+public class SmallProgramSDKUser implements com.ym.sdk.base.IUser {}

@@ -1,0 +1,4 @@
+// Stand-in for the ad sub-package, which cannot be had here.
+package com.ym.sdk.ymad;
+
+public class AdSDK {}
