@@ -1,4 +1,4 @@
-// Stand-in for the mini-program sub-package, which cannot be had here.
+// Stand-in for the mini-program sub-package.
 package com.xm.smallprogram;
 
 public class SmallProgramSDK {}

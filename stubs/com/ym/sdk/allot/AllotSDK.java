@@ -1,4 +1,4 @@
-// Stand-in for the payment and login sub-package, which cannot be had here.
+// Stand-in for the payment and login sub-package.
 package com.ym.sdk.allot;
 
 public class AllotSDK {}

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's base, which cannot be had here.
+// Stand-in for the SDK's base.
 package com.ym.sdk.base;
 
 public interface IApp {}

@@ -1,4 +1,4 @@
-// Stand-in for the analytics sub-package, which cannot be had here.
+// Stand-in for the analytics sub-package.
 package com.ym.sdk.umsdk;
 
 public class UMSDKUser implements com.ym.sdk.base.IUser {}

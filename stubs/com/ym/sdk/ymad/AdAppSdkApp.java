@@ -1,4 +1,4 @@
-// Stand-in for the ad sub-package, which cannot be had here.
+// Stand-in for the ad sub-package.
 package com.ym.sdk.ymad;
 
 public class AdAppSdkApp implements com.ym.sdk.base.IApp {}
